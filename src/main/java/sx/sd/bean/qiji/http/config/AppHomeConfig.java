@@ -4,6 +4,7 @@ import java.util.List;
 
 import sx.sd.bean.cms.CmsAppUpdate;
 import sx.sd.bean.cms.CmsUserInfo;
+import sx.sd.bean.cms.CmsWeekList;
 import sx.sd.bean.cms.VodBean;
 
 /**
@@ -26,7 +27,7 @@ public class AppHomeConfig {
 
     private List<TypeList> type_list;
 
-    private List<WeekList> week_list;
+    private List<CmsWeekList> week_list;
 
     /**
      * box_config and filter_words are each kept as a single raw string, so any splitting or
@@ -147,7 +148,7 @@ public class AppHomeConfig {
         return vip_ad_config;
     }
 
-    public List<WeekList> getWeek_list() {
+    public List<CmsWeekList> getWeek_list() {
         return week_list;
     }
 
@@ -242,7 +243,7 @@ public class AppHomeConfig {
         this.vip_ad_config = vip_ad_config;
     }
 
-    public void setWeek_list(List<WeekList> week_list) {
+    public void setWeek_list(List<CmsWeekList> week_list) {
         this.week_list = week_list;
     }
 }
