@@ -46,7 +46,8 @@ public final class Protect {
                 .toArray(String[]::new);
         String name = accessors[index - FIRST_INDEX.get(type)].replaceFirst("^(get|is|set)", "");
         try {
-            Field field = type.getDeclaredField(Character.toLowerCase(name.charAt(0)) + name.substring(1));
+            Field field = type.getDeclaredField(
+                    Character.toLowerCase(name.charAt(0)) + name.substring(1));
             field.setAccessible(true);
             return field;
         } catch (NoSuchFieldException e) {
