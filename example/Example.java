@@ -49,7 +49,8 @@ public class Example {
         System.out.println("system type id: " + readConfig.getSystem_type_id());
         CmsUserInfo.CmsUser readUser = home.getUser_info();
         System.out.println("user: " + readUser.getUser_name() + ", vip " + readUser.isIs_vip()
-                + ", points " + readUser.getUser_points() + ", registered " + readUser.getUser_reg_time());
+                + ", points " + readUser.getUser_points()
+                + ", registered " + readUser.getUser_reg_time());
         System.out.println("week tab: " + home.getApp_page_setting().getApp_tab_week_name()
                 + ", tabs " + home.getApp_page_setting().getApp_tab_setting_list().size());
         CmsWeekList readWeek = home.getWeek_list().get(0);
