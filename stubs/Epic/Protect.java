@@ -30,6 +30,18 @@ public final class Protect {
             IncentiveCconfig.class, 96,
             QJConfig.class, 118);
 
+    /** A class's protected accessor names in sorted order, found once per class. */
+    private static final ClassValue<String[]> ACCESSORS = new ClassValue<String[]>() {
+        @Override
+        protected String[] computeValue(Class<?> type) {
+            return Arrays.stream(type.getDeclaredMethods())
+                    .filter(method -> method.isAnnotationPresent(VMP_Protected.class))
+                    .map(Method::getName)
+                    .sorted()
+                    .toArray(String[]::new);
+        }
+    };
+
     private Protect() {
     }
 
@@ -39,12 +51,8 @@ public final class Protect {
      */
     private static Field field(int index, Object bean) {
         Class<?> type = bean.getClass();
-        String[] accessors = Arrays.stream(type.getDeclaredMethods())
-                .filter(method -> method.isAnnotationPresent(VMP_Protected.class))
-                .map(Method::getName)
-                .sorted()
-                .toArray(String[]::new);
-        String name = accessors[index - FIRST_INDEX.get(type)].replaceFirst("^(get|is|set)", "");
+        String name = ACCESSORS.get(type)[index - FIRST_INDEX.get(type)]
+                .replaceFirst("^(get|is|set)", "");
         try {
             Field field = type.getDeclaredField(
                     Character.toLowerCase(name.charAt(0)) + name.substring(1));
