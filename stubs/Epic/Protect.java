@@ -30,37 +30,41 @@ public final class Protect {
             IncentiveCconfig.class, 96,
             QJConfig.class, 118);
 
-    /** A class's protected accessor names in sorted order, found once per class. */
-    private static final ClassValue<String[]> ACCESSORS = new ClassValue<String[]>() {
+    /**
+     * A class's protected accessors' fields, in the accessors' sorted name order, found once per
+     * class. An accessor's field is its name less get/is/set, with a small first letter (isIs_vip
+     * reads is_vip).
+     */
+    private static final ClassValue<Field[]> FIELDS = new ClassValue<Field[]>() {
         @Override
-        protected String[] computeValue(Class<?> type) {
+        protected Field[] computeValue(Class<?> type) {
             return Arrays.stream(type.getDeclaredMethods())
                     .filter(method -> method.isAnnotationPresent(VMP_Protected.class))
                     .map(Method::getName)
                     .sorted()
-                    .toArray(String[]::new);
+                    .map(accessor -> fieldOf(type, accessor.replaceFirst("^(get|is|set)", "")))
+                    .toArray(Field[]::new);
         }
     };
 
     private Protect() {
     }
 
-    /**
-     * The field of the accessor with this index: its name less get/is/set, with a small first
-     * letter (isIs_vip reads is_vip).
-     */
-    private static Field field(int index, Object bean) {
-        Class<?> type = bean.getClass();
-        String name = ACCESSORS.get(type)[index - FIRST_INDEX.get(type)]
-                .replaceFirst("^(get|is|set)", "");
+    private static Field fieldOf(Class<?> type, String name) {
         try {
             Field field = type.getDeclaredField(
                     Character.toLowerCase(name.charAt(0)) + name.substring(1));
             field.setAccessible(true);
             return field;
         } catch (NoSuchFieldException e) {
-            throw new IllegalStateException("No field for protected index " + index, e);
+            throw new IllegalStateException("No field for protected accessor of " + name, e);
         }
+    }
+
+    /** The field of the accessor with this index. */
+    private static Field field(int index, Object bean) {
+        Class<?> type = bean.getClass();
+        return FIELDS.get(type)[index - FIRST_INDEX.get(type)];
     }
 
     public static Object VmObject(int index, Object[] args) {
