@@ -7,10 +7,10 @@ public class SetProvider {
 	
 	/* Methods */
 
-	// The arguments are ignored; an empty array is passed on
+	// The five arguments are passed on in order
 	public static Set<?> setOf(Object i1, Object i2, Object i3, Object i4, Object i5) {
 
-		return ObjectSets.a(new Object[] {});
+		return ObjectSets.a(new Object[] {i1, i2, i3, i4, i5});
 
 	}
 

@@ -358,7 +358,7 @@ public class CmsUserInfo {
         }
 
         @VMP_Protected
-        public void setUser_last_login_ip(int user_last_login_ip) {
+        public void setUser_last_login_ip(long user_last_login_ip) {
             Protect.VmVoid(55, new Object[]{this, user_last_login_ip});
         }
 
@@ -463,12 +463,12 @@ public class CmsUserInfo {
         }
 
         @VMP_Protected
-        public void setUser_reg_ip(int user_reg_ip) {
+        public void setUser_reg_ip(long user_reg_ip) {
             Protect.VmVoid(76, new Object[]{this, user_reg_ip});
         }
 
         @VMP_Protected
-        public void setUser_reg_time(int user_reg_time) {
+        public void setUser_reg_time(long user_reg_time) {
             Protect.VmVoid(77, new Object[]{this, user_reg_time});
         }
 
