@@ -89,7 +89,6 @@ public final class Protect {
         return value instanceof Integer ? (Integer) value == 1 : (Boolean) value;
     }
 
-    /** Field.set widens an int given to a long field. */
     public static void VmVoid(int index, Object[] args) {
         try {
             field(index, args[0]).set(args[0], args[1]);
