@@ -314,12 +314,9 @@ public class CmsUserInfo {
             Protect.VmVoid(46, new Object[]{this, invite_count});
         }
 
-        /**
-         * The flag is boxed with Boolean.valueOf, which gives the same object autoboxing would.
-         */
         @VMP_Protected
         public void setIs_vip(boolean is_vip) {
-            Protect.VmVoid(47, new Object[]{this, Boolean.valueOf(is_vip)});
+            Protect.VmVoid(47, new Object[]{this, is_vip});
         }
 
         @VMP_Protected
